@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -63,8 +64,12 @@ public class terms extends Activity {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     // Retried once as a plain view intent, without the flags above.
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                    } catch (ActivityNotFoundException noBrowser) {
+                        Toast.makeText(context, R.string.no_browser, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });

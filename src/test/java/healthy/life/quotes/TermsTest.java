@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
@@ -39,5 +40,14 @@ public class TermsTest {
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                 | Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         assertEquals(flags, intent.getFlags() & flags);
+    }
+
+    @Test
+    public void gameButtonWithoutBrowserDoesNotCrash() {
+        terms activity = Robolectric.buildActivity(terms.class).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        activity.findViewById(R.id.imageGameButton).performClick();
+        assertEquals(activity.getString(R.string.no_browser), ShadowToast.getTextOfLatestToast());
     }
 }
