@@ -60,7 +60,6 @@ public class Special extends Activity {
                 // image_details. That holds only while the adapter shows exactly this list, in
                 // this order, with no header rows.
                 ItemDetails2 obj_itemDetails =  image_details.get(position);
-                Object listItem = lv1.getItemAtPosition(position).toString();
 
                 // Copies every quote name in list order, so the receiver gets the whole list and
                 // can step through it starting from "position".

@@ -57,7 +57,6 @@ public class Wealth extends Activity {
                 // position is used directly as an index into image_details. This is correct only
                 // while the adapter shows this list, in this order, with no header rows.
                 ItemDetails3 obj_itemDetails =  image_details.get(position);
-                Object listItem = lv1.getItemAtPosition(position).toString();
 
                 // All names in list order, so the receiver can move through the whole list
                 // starting from "position".
