@@ -63,17 +63,17 @@ public class Special extends Activity {
 
                 // Copies every quote name in list order, so the receiver gets the whole list and
                 // can step through it starting from "position".
-                final String[] activities=new String[image_details.size()];
+                final String[] quotes=new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
                     final ItemDetails2 item = image_details.get(i);
-                    activities[i] = item.getName();
+                    quotes[i] = item.getName();
                 }
 
                 // Any activity reading these extras has to use the same three keys. "position" is
                 // an index into the array sent under "chanakyalist".
                 Intent i = new Intent(getApplicationContext(), CQuotes.class);
                 i.putExtra("quotes", obj_itemDetails.getName());
-                i.putExtra("chanakyalist",activities);
+                i.putExtra("chanakyalist",quotes);
                 i.putExtra("position", position);
                 startActivity(i);
 

@@ -60,17 +60,17 @@ public class Wealth extends Activity {
 
                 // All names in list order, so the receiver can move through the whole list
                 // starting from "position".
-                final String[] activities=new String[image_details.size()];
+                final String[] quotes=new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
                     final ItemDetails3 item = image_details.get(i);
-                    activities[i] = item.getName();
+                    quotes[i] = item.getName();
                 }
 
                 // Receivers must read the keys "gquotes", "gandhilist" and "position" exactly as
                 // written here. position indexes the array sent under "gandhilist".
                 Intent i = new Intent(getApplicationContext(), GandhiQuotes.class);
                 i.putExtra("gquotes", obj_itemDetails.getName());
-                i.putExtra("gandhilist",activities);
+                i.putExtra("gandhilist",quotes);
                 i.putExtra("position", position);
                 startActivity(i);
 
