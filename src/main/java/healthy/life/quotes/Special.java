@@ -49,7 +49,7 @@ public class Special extends Activity {
         // The list is rebuilt on every onCreate, including the recreation that follows a rotation.
         // The adapter and the click listener share this one list, and the listener captures it, so
         // it has to stay effectively final.
-        ArrayList<ItemDetails2> image_details = GetSearchResults();
+        ArrayList<ItemDetails2> image_details = getQuotes();
 
         final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter2(this, image_details));
@@ -83,7 +83,7 @@ public class Special extends Activity {
     }
 
     //ArrayList to store data to send it to the Adapter Class
-    private ArrayList<ItemDetails2> GetSearchResults(){
+    private ArrayList<ItemDetails2> getQuotes(){
         // Builds 34 entries. Image numbers run from 1 to 34 in list order, so each one is its
         // entry's index plus one.
         ArrayList<ItemDetails2> results = new ArrayList<>();

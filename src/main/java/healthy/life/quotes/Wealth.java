@@ -47,7 +47,7 @@ public class Wealth extends Activity {
 
         // The list is rebuilt on each onCreate. The listener below captures it, so it must stay
         // effectively final, and the adapter must keep showing this same list.
-        ArrayList<ItemDetails3> image_details = GetSearchResults();
+        ArrayList<ItemDetails3> image_details = getQuotes();
 
         final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter3(this, image_details));
@@ -80,7 +80,7 @@ public class Wealth extends Activity {
     }
 
     //ArrayList to store data to send it to the Adapter Class
-    private ArrayList<ItemDetails3> GetSearchResults(){
+    private ArrayList<ItemDetails3> getQuotes(){
         // Builds 34 entries, with image numbers 1 to 34 matching list order (index plus one).
         ArrayList<ItemDetails3> results = new ArrayList<>();
 
