@@ -55,13 +55,13 @@ public class terms extends Activity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID");
 
-                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                Intent openGamePage = new Intent(Intent.ACTION_VIEW, uri);
                 // NO_HISTORY drops the opened page from the back stack once the user leaves it.
                 // MULTIPLE_TASK with NEW_DOCUMENT opens it in a new task each time instead of
                 // reusing an existing one.
-                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                openGamePage.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
-                    startActivity(goToMarket);
+                    startActivity(openGamePage);
                 } catch (ActivityNotFoundException e) {
                     // Retried once as a plain view intent, without the flags above.
                     try {
