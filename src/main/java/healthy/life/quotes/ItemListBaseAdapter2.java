@@ -15,11 +15,11 @@ import java.util.ArrayList;
  */
 public class ItemListBaseAdapter2 extends BaseAdapter {
     private final ArrayList<? extends ItemDetails2> itemDetailsList;
-    private final LayoutInflater l_Inflater;
+    private final LayoutInflater inflater;
 
     public ItemListBaseAdapter2(Context context, ArrayList<? extends ItemDetails2> results) {
         itemDetailsList = results;
-        l_Inflater = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ItemListBaseAdapter2 extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = l_Inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
+            convertView = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
         }
         ((TextView) convertView).setText(itemDetailsList.get(position).getName());
         return convertView;
